@@ -1,0 +1,6 @@
+package com.ixvonor.api.component.widget.editor;
+
+/**
+ * TextMate主题源
+ */
+public interface TextMateThemeSource {}

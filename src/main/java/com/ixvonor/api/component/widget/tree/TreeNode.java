@@ -1,0 +1,6 @@
+package com.ixvonor.api.component.widget.tree;
+
+/**
+ * 树节点
+ */
+public interface TreeNode<T> {}

@@ -1,0 +1,6 @@
+package com.ixvonor.api.project;
+
+/**
+ * 项目管理器
+ */
+public interface ProjectManager {}

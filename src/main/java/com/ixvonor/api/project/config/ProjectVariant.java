@@ -1,0 +1,6 @@
+package com.ixvonor.api.project.config;
+
+/**
+ * 项目构建变体
+ */
+public interface ProjectVariant {}

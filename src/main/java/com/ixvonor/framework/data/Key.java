@@ -1,0 +1,6 @@
+package com.ixvonor.framework.data;
+
+/**
+ * 数据的键
+ */
+public interface Key<T> {}

@@ -1,0 +1,6 @@
+package com.ixvonor.framework.data.anchor;
+
+/**
+ * 页面锚点
+ */
+public interface PageAnchor {}

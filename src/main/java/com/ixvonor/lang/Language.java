@@ -1,0 +1,6 @@
+package com.ixvonor.lang;
+
+/**
+ * 编程语言
+ */
+public interface Language {}

@@ -1,0 +1,6 @@
+package com.ixvonor.lang.lsp4a.model.document.formatting;
+
+/**
+ * 格式化选项
+ */
+public interface FormattingOptions {}

@@ -1,0 +1,6 @@
+package com.ixvonor.lang.lsp4a.model.markup;
+
+/**
+ * 悬停信息
+ */
+public interface Hover {}

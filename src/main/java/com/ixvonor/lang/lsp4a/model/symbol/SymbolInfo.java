@@ -1,0 +1,6 @@
+package com.ixvonor.lang.lsp4a.model.symbol;
+
+/**
+ * 符号信息
+ */
+public interface SymbolInfo {}
