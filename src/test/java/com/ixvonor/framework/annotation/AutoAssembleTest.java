@@ -1,14 +1,12 @@
 package com.ixvonor.framework.annotation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.ixvonor.framework.extension.assembly.Assembler;
 
-import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -40,7 +38,7 @@ public class AutoAssembleTest {
                 miswired.add(type.getName() + " names " + assembler.getName());
             }
         }
-        assertFalse("no type under com.ixvonor carries @AutoAssemble", annotated == 0);
+        assertTrue("no type under com.ixvonor carries @AutoAssemble", annotated > 0);
         assertEquals(new ArrayList<String>(), miswired);
     }
 
@@ -54,7 +52,7 @@ public class AutoAssembleTest {
         return null;
     }
 
-    private static List<Class<?>> typesUnder(String packagePath) throws IOException, URISyntaxException, ClassNotFoundException {
+    private static List<Class<?>> typesUnder(String packagePath) throws Exception {
         ClassLoader loader = AutoAssemble.class.getClassLoader();
         Path root = Paths.get(AutoAssemble.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<String> names;
