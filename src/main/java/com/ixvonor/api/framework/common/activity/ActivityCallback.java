@@ -15,11 +15,7 @@ public interface ActivityCallback extends Event {
 	String MAIN = "MainPage";
 	String CODE = "CodePage";
 	String SETTING = "SettingPage";
-	/**
-	 * EDITOR_SETTING has the same value as SETTING, so callbacks registered under these two names
-	 * share one key.
-	 */
-	String EDITOR_SETTING = "SettingPage";
+	String EDITOR_SETTING = "EditorSettingPage";
 	String PLUGIN_MANAGE = "PluginManagePage";
 	String PLUGIN_SETTING = "PluginSettingPage";
 	String PLUGIN_WINDOW = "PluginWindowPage";

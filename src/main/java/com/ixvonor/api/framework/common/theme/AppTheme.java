@@ -43,7 +43,7 @@ public interface AppTheme {
     /**
      * 卡片动态（水波纹）
      */
-    String CARD_RIPPLE_NO_TOP_SMALL = "CARD_RIPPLE_NO_BOTTOM_SMALL";
+    String CARD_RIPPLE_NO_TOP_SMALL = "CARD_RIPPLE_NO_TOP_SMALL";
 
     /**
      * 卡片动态（水波纹）
@@ -58,7 +58,7 @@ public interface AppTheme {
     /**
      * 卡片动态（水波纹）
      */
-    String CARD_RIPPLE_TRANSPARENT = "CARD_RIPPLE_NO_RIGHT";
+    String CARD_RIPPLE_TRANSPARENT = "CARD_RIPPLE_TRANSPARENT";
 
     /**
      * 卡片背景（点击没有水波纹）
