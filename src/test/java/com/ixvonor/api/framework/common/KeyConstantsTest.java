@@ -7,7 +7,6 @@ import com.ixvonor.api.framework.common.activity.ActivityCallback;
 import com.ixvonor.api.framework.common.theme.AppTheme;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -27,8 +26,7 @@ public class KeyConstantsTest {
         for (Class<?> type : new Class<?>[] {ActivityCallback.class, AppTheme.class, EditorTheme.class}) {
             Map<Object, String> names = new HashMap<>();
             for (Field field : type.getFields()) {
-                if (field.getType() != String.class || !Modifier.isStatic(field.getModifiers())
-                        || field.isAnnotationPresent(Deprecated.class)) {
+                if (field.getType() != String.class || field.isAnnotationPresent(Deprecated.class)) {
                     continue;
                 }
                 String earlier = names.put(field.get(null), field.getName());
