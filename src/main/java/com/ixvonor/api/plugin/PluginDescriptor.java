@@ -64,14 +64,14 @@ public interface PluginDescriptor {
     ServiceInfo findServiceByAction(String action);
 
     /**
-     * The add methods take the ResolveInfo as produced by intent resolution; the parameter name is
-     * shared, but each registers a different component kind.
+     * The add methods take the ResolveInfo as produced by intent resolution; each registers a
+     * different component kind.
      */
     void addActivity(final ResolveInfo resolveActivity);
 
-    void addReceiver(final ResolveInfo resolveActivity);
+    void addReceiver(final ResolveInfo resolveReceiver);
 
-    void addService(final ResolveInfo resolveActivity);
+    void addService(final ResolveInfo resolveService);
 
     PackageInfo getPackageInfo();
 

@@ -14,9 +14,9 @@ public interface Assembler<T> {
     /**
      * 自动装配结果
      *
-     * @param manager        单位
+     * @param unit           单位
      * @param kindIdentifier 类型标识符
      * @return 装配得到的值
      */
-    T assemble(Unit manager, String kindIdentifier);
+    T assemble(Unit unit, String kindIdentifier);
 }

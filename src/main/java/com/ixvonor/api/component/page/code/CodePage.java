@@ -11,9 +11,9 @@ import com.ixvonor.api.component.page.AnimActionablePage;
 public interface CodePage extends AnimActionablePage {
     /**
      * 设置运行按钮可用
-     * @param b 可用
+     * @param enabled 可用
      */
-    void setRunButtonEnable(boolean b);
+    void setRunButtonEnable(boolean enabled);
 
     /**
      * 打开日志页面

@@ -86,10 +86,10 @@ public interface SettingProvider extends Provider {
      * 存入布尔值
      *
      * @param key    键
-     * @param boolea 新对象
+     * @param value  新对象
      * @return true 保存成功，false 保存失败
      */
-    boolean putBoolean(final String key, final boolean boolea);
+    boolean putBoolean(final String key, final boolean value);
 
     /**
      * 获取整数
